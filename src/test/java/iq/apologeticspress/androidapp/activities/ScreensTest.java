@@ -55,11 +55,25 @@ public class ScreensTest
 					resumed.add (activity);
 				}
 
-				public void onActivityStarted (Activity activity) { }
-				public void onActivityPaused (Activity activity) { }
-				public void onActivityStopped (Activity activity) { }
-				public void onActivitySaveInstanceState (Activity activity, Bundle outState) { }
-				public void onActivityDestroyed (Activity activity) { }
+				public void onActivityStarted (Activity activity)
+				{
+				}
+
+				public void onActivityPaused (Activity activity)
+				{
+				}
+
+				public void onActivityStopped (Activity activity)
+				{
+				}
+
+				public void onActivitySaveInstanceState (Activity activity, Bundle outState)
+				{
+				}
+
+				public void onActivityDestroyed (Activity activity)
+				{
+				}
 			});
 		}
 
