@@ -31,14 +31,14 @@ public class AllegedBooksActivity extends Activity implements IGCUserPeer
 
 
 		@Override
-		public void onCreate (Bundle p0)
+		public void onCreate (Bundle savedInstanceState)
 		{
 			// super.onCreate is not called here, so the base call has to come from the managed
 			// handler.
-			n_onCreate (p0);
+			n_onCreate (savedInstanceState);
 		}
 
-		private native void n_onCreate (Bundle p0);
+		private native void n_onCreate (Bundle savedInstanceState);
 
 		ArrayList refList;
 

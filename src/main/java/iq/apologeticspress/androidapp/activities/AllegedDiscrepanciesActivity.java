@@ -24,12 +24,12 @@ public class AllegedDiscrepanciesActivity extends android.app.Activity implement
 
 
 		@Override
-		public void onCreate (android.os.Bundle p0)
+		public void onCreate (android.os.Bundle savedInstanceState)
 		{
-			n_onCreate (p0);
+			n_onCreate (savedInstanceState);
 		}
 
-		private native void n_onCreate (android.os.Bundle p0);
+		private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 		java.util.ArrayList refList;
 

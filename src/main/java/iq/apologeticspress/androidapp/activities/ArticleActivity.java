@@ -22,14 +22,14 @@ public class ArticleActivity extends android.app.Activity implements mono.androi
 
 
 		@Override
-		public void onCreate (android.os.Bundle p0)
+		public void onCreate (android.os.Bundle savedInstanceState)
 		{
 			// The saved state, null on a fresh start, is passed straight through with nothing
 			// before or after.
-			n_onCreate (p0);
+			n_onCreate (savedInstanceState);
 		}
 
-		private native void n_onCreate (android.os.Bundle p0);
+		private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 		/**
 		 * Keeps added objects strongly reachable from this activity until monodroidClearReferences

@@ -23,12 +23,12 @@ public class BookmarkedArticlesActivity extends android.app.Activity implements 
 
 
 		@Override
-		public void onCreate (android.os.Bundle p0)
+		public void onCreate (android.os.Bundle savedInstanceState)
 		{
-			n_onCreate (p0);
+			n_onCreate (savedInstanceState);
 		}
 
-		private native void n_onCreate (android.os.Bundle p0);
+		private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 		/**
 		 * Keeps added objects reachable from this activity; duplicates are not filtered.

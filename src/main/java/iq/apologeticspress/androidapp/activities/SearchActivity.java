@@ -29,14 +29,14 @@ public class SearchActivity extends Activity implements IGCUserPeer
 
 
 		@Override
-		public void onCreate (Bundle p0)
+		public void onCreate (Bundle savedInstanceState)
 		{
 			// No base onCreate call happens on the Java side; it has to come from the managed
 			// handler.
-			n_onCreate (p0);
+			n_onCreate (savedInstanceState);
 		}
 
-		private native void n_onCreate (Bundle p0);
+		private native void n_onCreate (Bundle savedInstanceState);
 
 		ArrayList refList;
 

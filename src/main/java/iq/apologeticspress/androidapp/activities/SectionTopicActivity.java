@@ -30,12 +30,12 @@ public class SectionTopicActivity extends Activity implements IGCUserPeer
 
 
 		@Override
-		public void onCreate (Bundle p0)
+		public void onCreate (Bundle savedInstanceState)
 		{
-			n_onCreate (p0);
+			n_onCreate (savedInstanceState);
 		}
 
-		private native void n_onCreate (Bundle p0);
+		private native void n_onCreate (Bundle savedInstanceState);
 
 		ArrayList refList;
 
